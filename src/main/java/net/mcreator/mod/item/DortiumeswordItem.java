@@ -57,7 +57,7 @@ public class DortiumeswordItem extends EndoriumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DortiumeItem.block is read on every call, so its ObjectHolder must
 						// already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(DortiumeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DortiumeItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 					@Override

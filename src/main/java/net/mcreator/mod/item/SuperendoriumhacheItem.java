@@ -48,7 +48,7 @@ public class SuperendoriumhacheItem extends EndoriumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DoetiumingotItem.block is read when this runs, so its ObjectHolder must
 						// be filled by then. The super shovel and pickaxe use the same item here.
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
 					}
 				}, 1, 2f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab)) {
 				}.setRegistryName("superendoriumhache"));

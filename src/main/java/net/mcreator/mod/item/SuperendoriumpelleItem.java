@@ -49,7 +49,7 @@ public class SuperendoriumpelleItem extends EndoriumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DoetiumingotItem.block must already be filled by its ObjectHolder when
 						// this is called.
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
 					}
 				}, 1f, -1f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("superendoriumpelle"));

@@ -53,7 +53,7 @@ public class SuperendoriumpiocheItem extends EndoriumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
 					}
 				}, 1, 1f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 					@Override

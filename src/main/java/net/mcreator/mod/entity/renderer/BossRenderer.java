@@ -30,7 +30,7 @@ public class BossRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// BossEntity.entity must already be set when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(BossEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
