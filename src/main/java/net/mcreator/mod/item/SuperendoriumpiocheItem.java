@@ -3,8 +3,6 @@ package net.mcreator.mod.item;
 import net.mcreator.mod.EndoriumModElements;
 import net.mcreator.mod.itemgroup.EndoriumItemGroup;
 import net.mcreator.mod.procedures.SuperendoriumpiocheLorsDunClickDroitSurUnBlocProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,7 +10,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -65,13 +62,9 @@ public class SuperendoriumpiocheItem extends EndoriumModElements.ModElement {
 						// This is the clicked block itself, not its neighbour on the clicked face.
 						// For example, a block at (10, 64, -3) passes x = 10, y = 64 and z = -3.
 						BlockPos pos = context.func_195995_a();
-						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						BlockState blockstate = world.func_180495_p(pos);
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						ItemStack itemstack = context.func_195996_i();
 						{
 							// The procedure runs after super on every use, whatever super
 							// returned. Only world and x, y, z are passed, so the player, face and
