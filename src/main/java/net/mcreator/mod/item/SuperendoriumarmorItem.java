@@ -109,9 +109,9 @@ public class SuperendoriumarmorItem extends EndoriumModElements.ModElement {
 						{
 							// A new map is built on every tick. The procedure gets the player only
 							// through the "entity" key.
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							EndoriumarmorHelmetnightvisionProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							EndoriumarmorHelmetnightvisionProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("superendoriumarmor_helmet"));
@@ -126,9 +126,9 @@ public class SuperendoriumarmorItem extends EndoriumModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// No super call in this piece, unlike the helmet.
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							SuperendoriumarmorEvenementflyProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							SuperendoriumarmorEvenementflyProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("superendoriumarmor_chestplate"));
@@ -142,9 +142,9 @@ public class SuperendoriumarmorItem extends EndoriumModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							EndoriumarmorLeggingsjumpboostProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							EndoriumarmorLeggingsjumpboostProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("superendoriumarmor_leggings"));
@@ -158,9 +158,9 @@ public class SuperendoriumarmorItem extends EndoriumModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							EndoriumarmorBootsspedProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							EndoriumarmorBootsspedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("superendoriumarmor_boots"));

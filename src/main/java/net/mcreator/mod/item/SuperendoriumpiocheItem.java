@@ -69,12 +69,12 @@ public class SuperendoriumpiocheItem extends EndoriumModElements.ModElement {
 							// The procedure runs after super on every use, whatever super
 							// returned. Only world and x, y, z are passed, so the player, face and
 							// stack reach it only if they are added here.
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("world", world);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							SuperendoriumpiocheLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("world", world);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							SuperendoriumpiocheLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
