@@ -47,18 +47,18 @@ public class EndoriumExample {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DortiumeswordItem.block.func_77624_a(null, world, tooltip, null);
+		DortiumeswordItem.item.func_77624_a(null, world, tooltip, null);
 		System.out.println("dortiumesword tooltip: " + tooltip.get(0).getString());
 		BlockPos stone = new BlockPos(0, 64, 0);
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(Dimension1Item.block);
-		Object result = Dimension1Item.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, stone, Direction.UP));
+		ItemStack igniter = new ItemStack(Dimension1Item.item);
+		Object result = Dimension1Item.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, stone, Direction.UP));
 		System.out.println("dimension_1 on stone: " + result + ", damage " + igniter.func_77952_i() + ", above: " + world.func_180495_p(stone.func_177972_a(Direction.UP)).func_177230_c().getRegistryName());
 		for (Item piece : new Item[]{SuperendoriumarmorItem.helmet, SuperendoriumarmorItem.body, SuperendoriumarmorItem.legs, SuperendoriumarmorItem.boots})
 			piece.onArmorTick(new ItemStack(piece), world, player);
 		System.out.println("in superendoriumarmor: flight " + player.field_71075_bZ.field_75101_c + ", ticks of night vision, jump boost, speed: " + player.func_70660_b(Effects.field_76439_r).func_76459_b()
 				+ ", " + player.func_70660_b(Effects.field_76430_j).func_76459_b() + ", " + player.func_70660_b(Effects.field_76424_c).func_76459_b());
-		SuperendoriumpiocheItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(SuperendoriumpiocheItem.block), stone, Direction.UP));
+		SuperendoriumpiocheItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(SuperendoriumpiocheItem.item), stone, Direction.UP));
 		System.out.println("superendoriumpioche right-clicked the stone, now air: " + world.func_175623_d(stone));
 		System.out.println("boss texture: " + RenderingRegistry.entityRenderers.get(BossEntity.entity).createRenderFor(null).func_110775_a(BossEntity.entity.func_200721_a(world)));
 	}

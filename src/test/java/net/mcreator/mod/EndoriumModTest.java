@@ -34,8 +34,8 @@ class EndoriumModTest {
 	private final PlayerEntity player = new PlayerEntity();
 	private final BlockPos stone = new BlockPos(3, 64, -2);
 	private final BlockPos above = stone.func_177972_a(Direction.UP);
-	private final Item[] holders = {DortiumeswordItem.block, EndoriumhacheItem.block, EndoriumpelleItem.block, PicaxeendoriumItem.block, SuperendoriumhacheItem.block,
-			SuperendoriumpelleItem.block, SuperendoriumpiocheItem.block, Dimension1Item.block, DortiumeItem.block, DoetiumingotItem.block, SuperendoriumarmorItem.helmet,
+	private final Item[] holders = {DortiumeswordItem.item, EndoriumhacheItem.item, EndoriumpelleItem.item, PicaxeendoriumItem.item, SuperendoriumhacheItem.item,
+			SuperendoriumpelleItem.item, SuperendoriumpiocheItem.item, Dimension1Item.item, DortiumeItem.item, DoetiumingotItem.item, SuperendoriumarmorItem.helmet,
 			SuperendoriumarmorItem.body, SuperendoriumarmorItem.legs, SuperendoriumarmorItem.boots};
 
 	@BeforeAll
@@ -56,15 +56,15 @@ class EndoriumModTest {
 	@Test
 	void toolsKeepTooltipRepairMaterialTabDurabilityAndFireImmunity() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DortiumeswordItem.block.func_77624_a(new ItemStack(DortiumeswordItem.block), world, tooltip, null);
+		DortiumeswordItem.item.func_77624_a(new ItemStack(DortiumeswordItem.item), world, tooltip, null);
 		assertEquals("une épée normal...", tooltip.get(tooltip.size() - 1).getString());
-		assertTrue(repairs(DortiumeswordItem.block, DortiumeItem.block));
-		assertFalse(repairs(DortiumeswordItem.block, DoetiumingotItem.block));
-		for (Item tool : new Item[]{SuperendoriumhacheItem.block, SuperendoriumpelleItem.block, SuperendoriumpiocheItem.block})
-			assertTrue(repairs(tool, DoetiumingotItem.block));
+		assertTrue(repairs(DortiumeswordItem.item, DortiumeItem.item));
+		assertFalse(repairs(DortiumeswordItem.item, DoetiumingotItem.item));
+		for (Item tool : new Item[]{SuperendoriumhacheItem.item, SuperendoriumpelleItem.item, SuperendoriumpiocheItem.item})
+			assertTrue(repairs(tool, DoetiumingotItem.item));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == Dimension1Item.block ? ItemGroup.field_78040_i : EndoriumItemGroup.tab, item.func_77640_w());
-		assertSame(DortiumeItem.block, EndoriumItemGroup.tab.func_78016_d().func_77973_b());
+			assertSame(item == Dimension1Item.item ? ItemGroup.field_78040_i : EndoriumItemGroup.tab, item.func_77640_w());
+		assertSame(DortiumeItem.item, EndoriumItemGroup.tab.func_78016_d().func_77973_b());
 		int[] maxDamage = {5024, 5024, 5024, 5024, 5000, 5000, 5000, 64, 0, 0, 1100, 1600, 1500, 1300};
 		boolean[] immuneToFire = {true, false, true, true, false, true, true, false, false, false, true, true, true, true};
 		for (int i = 0; i < holders.length; i++) {
@@ -76,16 +76,16 @@ class EndoriumModTest {
 	@Test
 	void igniterPlacesThePortalAboveTheClickedFaceOnlyWhereAllowedAndEmpty() {
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(Dimension1Item.block);
+		ItemStack igniter = new ItemStack(Dimension1Item.item);
 		PlayerEntity forbidden = new PlayerEntity();
 		forbidden.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, rightClick(Dimension1Item.block, igniter, forbidden));
+		assertEquals(ActionResultType.FAIL, rightClick(Dimension1Item.item, igniter, forbidden));
 		assertTrue(world.func_175623_d(above));
-		assertEquals(ActionResultType.SUCCESS, rightClick(Dimension1Item.block, igniter, player));
+		assertEquals(ActionResultType.SUCCESS, rightClick(Dimension1Item.item, igniter, player));
 		assertSame(Dimension1Dimension.portal, world.func_180495_p(above).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(ActionResultType.FAIL, rightClick(Dimension1Item.block, igniter, player));
+		assertEquals(ActionResultType.FAIL, rightClick(Dimension1Item.item, igniter, player));
 		assertEquals(1, igniter.func_77952_i());
 	}
 
@@ -112,7 +112,7 @@ class EndoriumModTest {
 	@Test
 	void superPickaxeRightClickBreaksTheClickedBlockAndReturnsWhatItsSuperReturned() {
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.PASS, rightClick(SuperendoriumpiocheItem.block, new ItemStack(SuperendoriumpiocheItem.block), player));
+		assertEquals(ActionResultType.PASS, rightClick(SuperendoriumpiocheItem.item, new ItemStack(SuperendoriumpiocheItem.item), player));
 		assertTrue(world.func_175623_d(stone));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndoriumModElements.ModElement.Tag
 public class DoetiumingotItem extends EndoriumModElements.ModElement {
 	@ObjectHolder("endorium:doetiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoetiumingotItem(EndoriumModElements instance) {
 		super(instance, 4);
 	}

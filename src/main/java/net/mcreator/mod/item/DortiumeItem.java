@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndoriumModElements.ModElement.Tag
 public class DortiumeItem extends EndoriumModElements.ModElement {
 	@ObjectHolder("endorium:dortiume")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DortiumeItem(EndoriumModElements instance) {
 		super(instance, 3);
 	}

@@ -22,7 +22,7 @@ public class DortiumeswordItem extends EndoriumModElements.ModElement {
 	 * change together.
 	 */
 	@ObjectHolder("endorium:dortiumesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DortiumeswordItem(EndoriumModElements instance) {
 		// Each element class in these files passes a different number here.
 		super(instance, 2);
@@ -55,9 +55,9 @@ public class DortiumeswordItem extends EndoriumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// DortiumeItem.block is read on every call, so its ObjectHolder must
+						// DortiumeItem.item is read on every call, so its ObjectHolder must
 						// already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(DortiumeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DortiumeItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -15,7 +15,7 @@ public class EndoriumhacheItem extends EndoriumModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("endorium:endoriumhache")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumhacheItem(EndoriumModElements instance) {
 		super(instance, 13);
 	}

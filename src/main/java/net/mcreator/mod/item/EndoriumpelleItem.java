@@ -14,7 +14,7 @@ public class EndoriumpelleItem extends EndoriumModElements.ModElement {
 	 * Bound to the registry name "endoriumpelle" set below; the two must stay equal.
 	 */
 	@ObjectHolder("endorium:endoriumpelle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndoriumpelleItem(EndoriumModElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ public class PicaxeendoriumItem extends EndoriumModElements.ModElement {
 	 * Bound to the registry name "picaxeendorium" set below, spelled as it stands there.
 	 */
 	@ObjectHolder("endorium:picaxeendorium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaxeendoriumItem(EndoriumModElements instance) {
 		super(instance, 7);
 	}

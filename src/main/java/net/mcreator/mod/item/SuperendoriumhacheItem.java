@@ -15,7 +15,7 @@ public class SuperendoriumhacheItem extends EndoriumModElements.ModElement {
 	 * Bound to the registry name "superendoriumhache" set below.
 	 */
 	@ObjectHolder("endorium:superendoriumhache")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperendoriumhacheItem(EndoriumModElements instance) {
 		super(instance, 48);
 	}
@@ -46,9 +46,9 @@ public class SuperendoriumhacheItem extends EndoriumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// DoetiumingotItem.block is read when this runs, so its ObjectHolder must
+						// DoetiumingotItem.item is read when this runs, so its ObjectHolder must
 						// be filled by then. The super shovel and pickaxe use the same item here.
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.item, 1));
 					}
 				}, 1, 2f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab)) {
 				}.setRegistryName("superendoriumhache"));

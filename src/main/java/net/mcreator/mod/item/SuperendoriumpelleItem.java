@@ -15,7 +15,7 @@ public class SuperendoriumpelleItem extends EndoriumModElements.ModElement {
 	 * Bound to the registry name "superendoriumpelle" set below.
 	 */
 	@ObjectHolder("endorium:superendoriumpelle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperendoriumpelleItem(EndoriumModElements instance) {
 		super(instance, 44);
 	}
@@ -47,9 +47,9 @@ public class SuperendoriumpelleItem extends EndoriumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// DoetiumingotItem.block must already be filled by its ObjectHolder when
+						// DoetiumingotItem.item must already be filled by its ObjectHolder when
 						// this is called.
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.item, 1));
 					}
 				}, 1f, -1f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("superendoriumpelle"));

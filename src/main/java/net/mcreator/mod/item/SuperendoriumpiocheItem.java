@@ -20,7 +20,7 @@ public class SuperendoriumpiocheItem extends EndoriumModElements.ModElement {
 	 * Bound to the registry name "superendoriumpioche" set below.
 	 */
 	@ObjectHolder("endorium:superendoriumpioche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperendoriumpiocheItem(EndoriumModElements instance) {
 		super(instance, 46);
 	}
@@ -50,7 +50,7 @@ public class SuperendoriumpiocheItem extends EndoriumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DoetiumingotItem.item, 1));
 					}
 				}, 1, 1f, new Item.Properties().func_200916_a(EndoriumItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -17,7 +17,7 @@ public class EndoriumItemGroup extends EndoriumModElements.ModElement {
 		tab = new ItemGroup("tabendorium") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DortiumeItem.block, 1);
+				return new ItemStack(DortiumeItem.item, 1);
 			}
 		};
 	}
