@@ -24,12 +24,13 @@ public class ObjectHolderRegistry {
 				Class<?> holderClass = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 				for (Field field : holderClass.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-						if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-							// Initialised first, or its initialiser would set the field back to null.
-							unsafe.ensureClassInitialized(holderClass);
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-						}
+					if (holder != null)
+						for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+							if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+								// Initialised first, or its initialiser would set the field back to null.
+								unsafe.ensureClassInitialized(holderClass);
+								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
+							}
 				}
 			}
 		}
